@@ -26,10 +26,10 @@ public class JieBusTaipeiTokenDAO {
         if (token.equals("")) {
 
             JiePrint.print("https://ebus.gov.taipei");
-            HashMap<String, String> headers_result = new HashMap<>();
-            headers_result.put("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_12_6) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/60.0.3112.101 Safari/537.36");
+            HashMap<String, String> headers = new HashMap<>();
+            headers.put("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_12_6) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/60.0.3112.101 Safari/537.36");
 
-            JieHttpClient.get("https://ebus.gov.taipei", headers_result, new JieResponse() {
+            JieHttpClient.get("https://ebus.gov.taipei", headers, new JieResponse() {
 
                 @Override
                 public void onSuccess(Object obj, JiePassObject passObj) {
